@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Registry, not the real game: entries kept in memory under their ids.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+	// (host) the entries, in the order they were registered
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	// (host) get
+	public T method_10223(class_2960 id) {
+		return entries.get(id);
+	}
+}
