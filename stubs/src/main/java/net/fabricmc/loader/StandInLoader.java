@@ -5,6 +5,7 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -41,12 +42,13 @@ public class StandInLoader {
 
 	// runs the entrypoints of every fabric.mod.json on the class path, then builds the creative tabs
 	public static void load() throws Exception {
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("fabric.mod.json")))
+			try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+			}
 		for (String side : List.of("main", "client")) {
-			for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
-				JsonObject mod;
-				try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					mod = JsonParser.parseReader(reader).getAsJsonObject();
-				}
+			for (JsonObject mod : mods) {
 				JsonElement entrypoints = mod.getAsJsonObject("entrypoints").get(side);
 				if (entrypoints == null)
 					continue;
