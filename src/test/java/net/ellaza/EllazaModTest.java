@@ -38,7 +38,7 @@ class EllazaModTest {
 	}
 
 	private static class_1799 eat(String name, int count, class_1657 player) {
-		return item(name).method_7861(new class_1799(item(name), count), null, player);
+		return player.use(new class_1799(item(name), count), 40);
 	}
 
 	@Test
@@ -83,6 +83,7 @@ class EllazaModTest {
 		assertEquals(1, eat("beef_burger", 2, player).method_7947());
 		assertTrue(eat("beef_burger", 1, player).method_7960());
 		assertTrue(player.method_31548().stacks.isEmpty());
+		assertSame(class_1802.field_8428, eat("rice", 1, player).method_7909());
 
 		assertSame(class_1802.field_8428, eat("beef_stew", 1, player).method_7909());
 		assertEquals(1, eat("beef_stew", 2, player).method_7947());

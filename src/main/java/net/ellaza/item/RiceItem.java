@@ -28,7 +28,7 @@ public class RiceItem extends class_1792 {
 	}
 
 	public int method_7881(class_1799 itemstack) {
-		return 0;
+		return 32;
 	}
 
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {

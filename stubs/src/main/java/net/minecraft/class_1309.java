@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, not the real game: it keeps its status effects.
+// Stand-in for Minecraft's LivingEntity, not the real game: it keeps its status effects and uses an item over ticks.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -14,5 +14,14 @@ public class class_1309 extends class_1297 {
 
 	public boolean method_6059(class_1291 effect) {
 		return effects.containsKey(effect);
+	}
+
+	// host: holding use counts the item's use time down a tick at a time; the item is finished when it reaches zero
+	public class_1799 use(class_1799 stack, int ticks) {
+		int left = stack.method_7909().method_7881(stack);
+		while (ticks-- > 0)
+			if (--left == 0)
+				return stack.method_7909().method_7861(stack, null, this);
+		return stack;
 	}
 }
