@@ -37,10 +37,6 @@ public class TequilaItem extends class_1792 {
 			class_1799 retval = new class_1799(class_1802.field_8469);
 			super.method_7861(itemstack, world, entity);
 
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
-
 			BeerPlayerFinishesUsingItemProcedure.execute(entity);
 
 			if (itemstack.method_7960()) {
