@@ -9,7 +9,7 @@ public class BeerPlayerFinishesUsingItemProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5916, 600, 0));
+		if (entity instanceof class_1309 livingEntity)
+			livingEntity.method_6092(new class_1293(class_1294.field_5916, 600, 0));
 	}
 }
